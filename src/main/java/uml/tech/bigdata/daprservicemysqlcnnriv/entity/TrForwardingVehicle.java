@@ -1,5 +1,6 @@
 package uml.tech.bigdata.daprservicemysqlcnnriv.entity;
 
+import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
 
 import java.io.Serializable;
@@ -33,6 +34,12 @@ public class TrForwardingVehicle implements Serializable {
     private Long updateUid;
     private Date updateTime;
     private Integer defFlag;
+    //根组织ID，查询转发平台配置用，非表字段
+    @TableField(exist = false)
+    private Long rootOrgId;
+    //机械类型，查询转发平台配置用，非表字段
+    @TableField(exist = false)
+    private Integer machineType;
 
     public Long getId() {
         return id;
@@ -128,6 +135,22 @@ public class TrForwardingVehicle implements Serializable {
 
     public void setUpdateTime(Date updateTime) {
         this.updateTime = updateTime;
+    }
+
+    public Long getRootOrgId() {
+        return rootOrgId;
+    }
+
+    public void setRootOrgId(Long rootOrgId) {
+        this.rootOrgId = rootOrgId;
+    }
+
+    public Integer getMachineType() {
+        return machineType;
+    }
+
+    public void setMachineType(Integer machineType) {
+        this.machineType = machineType;
     }
 
 }

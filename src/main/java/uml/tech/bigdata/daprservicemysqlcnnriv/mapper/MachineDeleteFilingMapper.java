@@ -19,8 +19,8 @@ import uml.tech.bigdata.daprservicemysqlcnnriv.pojo.result.machineDeleteFiling.M
 public interface MachineDeleteFilingMapper extends BaseMapper<TbMachineDeleteFiling> {
 
     /**
-     * Params carry no Param annotation, so the mapped statement reads their fields directly
-     * instead of through a prefix.
+     * Params carry no Param annotation; with two of them MyBatis passes them as param1 (page) and
+     * param2, so the mapped statement reads the query fields through param2.
      */
     IPage<MachineDeleteFilingResult> listByPage(Page<MachineDeleteFilingResult> page,
                                                 MachineDeleteFilingQueryParams params);

@@ -38,9 +38,10 @@ public interface TrForwardingVehicleMapper extends BaseMapper<TrForwardingVehicl
     List<DataForwardingKafkaResult> selectFilingConfigByForwardingIds(@Param("list") List<DataForwardingId> bodyList);
 
     /**
-     * 根据根组织ID查询备案配置ID
+     * 根据端口、根组织ID及平台账号类型查询备案配置ID
      */
-    Long selectFilingConfigIdByPort(@Param("rootOrgId") Long rootOrgId);
+    Long selectFilingConfigIdByPort(@Param("port") int port, @Param("rootOrgId") Long rootOrgId,
+                                    @Param("platformAccountType") Integer platformAccountType);
 
     /**
      * The single unannotated parameter lets the statement refer to the properties of

@@ -7,9 +7,9 @@ import uml.tech.bigdata.daprservicemysqlcnnriv.pojo.param.terminalchangefiling.T
 
 public interface ForwardingVehicleService extends IService<TrForwardingVehicle> {
     /**
-     * 根据根组织ID查询备案配置ID
+     * 根据端口、根组织ID及平台账号类型查询备案配置ID
      */
-    Long selectFilingConfigIdByPort(Long rootOrgId);
+    Long selectFilingConfigIdByPort(int port, Long rootOrgId, Integer platformAccountType);
 
     /**
      * Takes the whole parameter object, while the mapper method of the same name needs newDid,

@@ -142,9 +142,12 @@ public class MachineDeleteFilingServiceImpl extends ServiceImpl<MachineDeleteFil
         saveOrUpdate(filing);
         ThMachineDeleteFilingHistory history = new ThMachineDeleteFilingHistory();
         // The filing is copied first and body second, so body wins on shared property names. The
-        // parent id and audit time are set after both copies so neither copy overwrites them.
+        // history's own id and create time, the parent id and audit time are set after both copies
+        // so neither copy overwrites them.
         BeanUtils.copyProperties(filing, history);
         BeanUtils.copyProperties(body, history);
+        history.setId(snowflake.nextId());
+        history.setCreateTime(new Date());
         history.setMachineDeleteFilingId(filing.getId());
         history.setMachineDeleteFilingAuditTime(new Date());
         // 保存历史数据

@@ -121,6 +121,7 @@ public class TerminalChangeFilingServiceImpl extends ServiceImpl<TerminalChangeF
         ThTerminalChangeFilingHistory thTerminalChangeFilingHistory = new ThTerminalChangeFilingHistory();
         BeanUtil.copyProperties(body, thTerminalChangeFilingHistory);
         thTerminalChangeFilingHistory.setUpdateUid(null); // 初始创建 更新用户无
+        thTerminalChangeFilingHistory.setCreateTime(new Date());
         terminalChangeFilingHistoryMapper.insert(thTerminalChangeFilingHistory);
 
         // 更新 车辆终端更换申请信息状态
@@ -189,12 +190,16 @@ public class TerminalChangeFilingServiceImpl extends ServiceImpl<TerminalChangeF
             terminalChangeFilingMapper.update(tbTerminalChangeFiling, Wrappers.lambdaQuery(TbTerminalChangeFiling.class)
                     .eq(TbTerminalChangeFiling::getVin, body.getVin()));
         } else {
+            tbTerminalChangeFiling.setCreateTime(new Date());
             terminalChangeFilingMapper.insert(tbTerminalChangeFiling);
         }
 
-        // 备案车辆操作记录 插入
+        // 备案车辆操作记录 插入，关联到所属的终端更换备案
         ThTerminalChangeFilingHistory thTerminalChangeFilingHistory = new ThTerminalChangeFilingHistory();
         BeanUtil.copyProperties(body, thTerminalChangeFilingHistory);
+        thTerminalChangeFilingHistory.setTerminalChangeFilingId(ObjectUtil.isNotNull(existingTbTerminalChangeFiling)
+                ? existingTbTerminalChangeFiling.getId() : tbTerminalChangeFiling.getId());
+        thTerminalChangeFilingHistory.setCreateTime(new Date());
         thTerminalChangeFilingHistory.setUpdateUid(body.getUserId());
         thTerminalChangeFilingHistory.setTerminalChangeFilingApplyNo(body.getRequestId());
         terminalChangeFilingHistoryMapper.insert(thTerminalChangeFilingHistory);

@@ -1,4 +1,4 @@
-package uml.tech.bigdata.daprservicemysqlcnnriv.pojo.param.filing;
+package uml.tech.bigdata.daprservicemysqlcnnriv.pojo.param.terminalmodelfiling;
 
 /**
  * Parameter object for updating the grant-authorization filing status of a terminal model filing.
@@ -7,6 +7,7 @@ package uml.tech.bigdata.daprservicemysqlcnnriv.pojo.param.filing;
 public class TerminalModelGrantAuthFilingUpdateStatusParam {
     private Long terminalModelFilingId;
     private Integer terminalModelGrantAuthFilingStatus;
+    private String terminalModelGrantAuthFilingDetail;
     private Long userId;
 
     public Long getTerminalModelFilingId() {
@@ -31,5 +32,13 @@ public class TerminalModelGrantAuthFilingUpdateStatusParam {
 
     public void setUserId(Long userId) {
         this.userId = userId;
+    }
+
+    public String getTerminalModelGrantAuthFilingDetail() {
+        return terminalModelGrantAuthFilingDetail;
+    }
+
+    public void setTerminalModelGrantAuthFilingDetail(String terminalModelGrantAuthFilingDetail) {
+        this.terminalModelGrantAuthFilingDetail = terminalModelGrantAuthFilingDetail;
     }
 }

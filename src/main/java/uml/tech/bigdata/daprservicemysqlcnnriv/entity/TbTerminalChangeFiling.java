@@ -1,57 +1,57 @@
-package uml.tech.bigdata.daprservicemysqlcnnriv.pojo.param.filing;
+package uml.tech.bigdata.daprservicemysqlcnnriv.entity;
 
+import com.baomidou.mybatisplus.annotation.TableId;
+import java.io.Serializable;
 import java.util.Date;
 
 /**
- * Parameter object for inserting a terminal change filing record, carrying both the old and the
- * new terminal identity so the change can be recorded as a pair.
- */
-public class TerminalChangeFilingInsertParam {
-    /**
-     * No validation annotations are declared here, so every field may arrive null unless the
-     * caller checks it.
-     */
+ * @Description: 终端更换备案
+ **/
+public class TbTerminalChangeFiling implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    //主键
+    @TableId
     private Long id;
+    //组织ID
     private Long orgId;
-    private Integer machineType;
+    //车辆识别码VIN
+    private String vin;
+    //机械环保信息公开编号
     private String mein;
-    private Integer emissionStandard;
-    private Integer activationMode;
-    /**
-     * The old and new groups each hold DID, terminal model, chip model and chip ID; keep the two
-     * groups in step when adding a field to either.
-     */
+    //机械类型
+    private Integer machineType;
+    //原终端DID
     private String oldDid;
+    //原终端型号
     private String oldTerminalModel;
+    //原安全芯片型号
     private String oldSecurityChipModel;
+    //原安全芯片ID
     private String oldSecurityChipId;
+    //新终端DID
     private String newDid;
+    //新终端型号
     private String newTerminalModel;
+    //新安全芯片型号
     private String newSecurityChipModel;
+    //新安全芯片ID
     private String newSecurityChipId;
+    //更换类型
     private Integer changeType;
+    //更换时间
     private Date changeTime;
-    /**
-     * Defaults to 0 so a new record starts with a status even when the caller never sets one; an
-     * explicit setter call with null overrides this default.
-     */
-    private Integer terminalChangeFilingStatus=0;
-    private Long createId;
+    //终端更换备案状态
+    private Integer terminalChangeFilingStatus;
+    //创建人ID
+    private Long createUid;
+    //创建时间
     private Date createTime;
-    private Long updateId;
+    //修改人ID
+    private Long updateUid;
+    //修改时间
     private Date updateTime;
-    /**
-     * Boxed Boolean, so it may be null as well as true or false; code reading it must handle null
-     * rather than unboxing directly.
-     */
-    private Boolean updateWaitFilingOverViewFlag;
-    /**
-     * These three statuses and terminalChangeFilingStatus are all Integer and may be null, since
-     * only terminalChangeFilingStatus has a default.
-     */
-    private Integer chipModelFilingStatus;
-    private Integer terminalModelFilingStatus;
-    private Integer machineInfoFilingStatus;
 
     public Long getId() {
         return id;
@@ -69,12 +69,12 @@ public class TerminalChangeFilingInsertParam {
         this.orgId = orgId;
     }
 
-    public Integer getMachineType() {
-        return machineType;
+    public String getVin() {
+        return vin;
     }
 
-    public void setMachineType(Integer machineType) {
-        this.machineType = machineType;
+    public void setVin(String vin) {
+        this.vin = vin;
     }
 
     public String getMein() {
@@ -85,20 +85,12 @@ public class TerminalChangeFilingInsertParam {
         this.mein = mein;
     }
 
-    public Integer getEmissionStandard() {
-        return emissionStandard;
+    public Integer getMachineType() {
+        return machineType;
     }
 
-    public void setEmissionStandard(Integer emissionStandard) {
-        this.emissionStandard = emissionStandard;
-    }
-
-    public Integer getActivationMode() {
-        return activationMode;
-    }
-
-    public void setActivationMode(Integer activationMode) {
-        this.activationMode = activationMode;
+    public void setMachineType(Integer machineType) {
+        this.machineType = machineType;
     }
 
     public String getOldDid() {
@@ -189,12 +181,12 @@ public class TerminalChangeFilingInsertParam {
         this.terminalChangeFilingStatus = terminalChangeFilingStatus;
     }
 
-    public Long getCreateId() {
-        return createId;
+    public Long getCreateUid() {
+        return createUid;
     }
 
-    public void setCreateId(Long createId) {
-        this.createId = createId;
+    public void setCreateUid(Long createUid) {
+        this.createUid = createUid;
     }
 
     public Date getCreateTime() {
@@ -205,12 +197,12 @@ public class TerminalChangeFilingInsertParam {
         this.createTime = createTime;
     }
 
-    public Long getUpdateId() {
-        return updateId;
+    public Long getUpdateUid() {
+        return updateUid;
     }
 
-    public void setUpdateId(Long updateId) {
-        this.updateId = updateId;
+    public void setUpdateUid(Long updateUid) {
+        this.updateUid = updateUid;
     }
 
     public Date getUpdateTime() {
@@ -219,37 +211,5 @@ public class TerminalChangeFilingInsertParam {
 
     public void setUpdateTime(Date updateTime) {
         this.updateTime = updateTime;
-    }
-
-    public Boolean getUpdateWaitFilingOverViewFlag() {
-        return updateWaitFilingOverViewFlag;
-    }
-
-    public void setUpdateWaitFilingOverViewFlag(Boolean updateWaitFilingOverViewFlag) {
-        this.updateWaitFilingOverViewFlag = updateWaitFilingOverViewFlag;
-    }
-
-    public Integer getChipModelFilingStatus() {
-        return chipModelFilingStatus;
-    }
-
-    public void setChipModelFilingStatus(Integer chipModelFilingStatus) {
-        this.chipModelFilingStatus = chipModelFilingStatus;
-    }
-
-    public Integer getTerminalModelFilingStatus() {
-        return terminalModelFilingStatus;
-    }
-
-    public void setTerminalModelFilingStatus(Integer terminalModelFilingStatus) {
-        this.terminalModelFilingStatus = terminalModelFilingStatus;
-    }
-
-    public Integer getMachineInfoFilingStatus() {
-        return machineInfoFilingStatus;
-    }
-
-    public void setMachineInfoFilingStatus(Integer machineInfoFilingStatus) {
-        this.machineInfoFilingStatus = machineInfoFilingStatus;
     }
 }

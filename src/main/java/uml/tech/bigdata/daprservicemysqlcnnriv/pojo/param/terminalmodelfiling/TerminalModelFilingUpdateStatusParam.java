@@ -1,4 +1,4 @@
-package uml.tech.bigdata.daprservicemysqlcnnriv.pojo.param.filing;
+package uml.tech.bigdata.daprservicemysqlcnnriv.pojo.param.terminalmodelfiling;
 
 /**
  * Parameter object for updating a terminal model filing's status together with its query result
@@ -8,6 +8,7 @@ public class TerminalModelFilingUpdateStatusParam {
     private Long terminalModelFilingId;
     private Integer terminalModelFilingQueryResult;
     private Integer terminalModelFilingStatus;
+    private String terminalModelFilingDetail;
     private Long userId;
 
     public Long getTerminalModelFilingId() {
@@ -40,5 +41,13 @@ public class TerminalModelFilingUpdateStatusParam {
 
     public void setUserId(Long userId) {
         this.userId = userId;
+    }
+
+    public String getTerminalModelFilingDetail() {
+        return terminalModelFilingDetail;
+    }
+
+    public void setTerminalModelFilingDetail(String terminalModelFilingDetail) {
+        this.terminalModelFilingDetail = terminalModelFilingDetail;
     }
 }

@@ -1,48 +1,65 @@
-package uml.tech.bigdata.daprservicemysqlcnnriv.pojo.param.filing;
+package uml.tech.bigdata.daprservicemysqlcnnriv.pojo.param.terminalchangefiling;
 
 import java.util.Date;
 
-import javax.validation.constraints.NotNull;
+/**
+ * 终端更换确认/审核参数（id为操作记录id，requestId为申请编号）
+ */
+public class TerminalChangeFilingParam {
 
-public class TerminalChangeFilingUpdateStatusParam {
-    @NotNull
-    private Long userId;
-    @NotNull
+    //操作记录id
+    private Long id;
+    //组织ID
     private Long orgId;
-    @NotNull
-    private Long terminalChangeFilingId;
-    @NotNull
+    //车辆识别码VIN
+    private String vin;
+    //机械环保信息公开编号
     private String mein;
-    @NotNull
+    //机械类型
     private Integer machineType;
-    /**
-     * The DID and security chip fields on both sides are optional here, while both terminal models
-     * are required.
-     */
+    //原终端DID
     private String oldDid;
-    @NotNull
+    //原终端型号
     private String oldTerminalModel;
+    //原安全芯片型号
     private String oldSecurityChipModel;
+    //原安全芯片ID
     private String oldSecurityChipId;
+    //新终端DID
     private String newDid;
-    @NotNull
+    //新终端型号
     private String newTerminalModel;
+    //新安全芯片型号
     private String newSecurityChipModel;
+    //新安全芯片ID
     private String newSecurityChipId;
-    @NotNull
+    //更换类型
     private Integer changeType;
+    //更换时间
     private Date changeTime;
-    /**
-     * Unlike the insert parameter, this status has no default and stays null unless set.
-     */
+    //联系人
+    private String contacts;
+    //联系电话
+    private String phone;
+    //申请材料urlA
+    private String applyDocUrlA;
+    //更换原因
+    private String changeReason;
+    //申请编号
+    private String requestId;
+    //终端更换备案状态
     private Integer terminalChangeFilingStatus;
+    //审核详情
+    private String terminalChangeFilingDetail;
+    //当前执行人
+    private Long userId;
 
-    public Long getUserId() {
-        return userId;
+    public Long getId() {
+        return id;
     }
 
-    public void setUserId(Long userId) {
-        this.userId = userId;
+    public void setId(Long id) {
+        this.id = id;
     }
 
     public Long getOrgId() {
@@ -53,12 +70,12 @@ public class TerminalChangeFilingUpdateStatusParam {
         this.orgId = orgId;
     }
 
-    public Long getTerminalChangeFilingId() {
-        return terminalChangeFilingId;
+    public String getVin() {
+        return vin;
     }
 
-    public void setTerminalChangeFilingId(Long terminalChangeFilingId) {
-        this.terminalChangeFilingId = terminalChangeFilingId;
+    public void setVin(String vin) {
+        this.vin = vin;
     }
 
     public String getMein() {
@@ -157,11 +174,67 @@ public class TerminalChangeFilingUpdateStatusParam {
         this.changeTime = changeTime;
     }
 
+    public String getContacts() {
+        return contacts;
+    }
+
+    public void setContacts(String contacts) {
+        this.contacts = contacts;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getApplyDocUrlA() {
+        return applyDocUrlA;
+    }
+
+    public void setApplyDocUrlA(String applyDocUrlA) {
+        this.applyDocUrlA = applyDocUrlA;
+    }
+
+    public String getChangeReason() {
+        return changeReason;
+    }
+
+    public void setChangeReason(String changeReason) {
+        this.changeReason = changeReason;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
     public Integer getTerminalChangeFilingStatus() {
         return terminalChangeFilingStatus;
     }
 
     public void setTerminalChangeFilingStatus(Integer terminalChangeFilingStatus) {
         this.terminalChangeFilingStatus = terminalChangeFilingStatus;
+    }
+
+    public String getTerminalChangeFilingDetail() {
+        return terminalChangeFilingDetail;
+    }
+
+    public void setTerminalChangeFilingDetail(String terminalChangeFilingDetail) {
+        this.terminalChangeFilingDetail = terminalChangeFilingDetail;
+    }
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
     }
 }

@@ -1,4 +1,4 @@
-package uml.tech.bigdata.daprservicemysqlcnnriv.pojo.param.filing;
+package uml.tech.bigdata.daprservicemysqlcnnriv.pojo.param.terminalmodelfiling;
 
 /**
  * Wraps a single terminal model filing ID; the field has no constraint and may be null.
