@@ -13,7 +13,7 @@ CREATE TABLE IF NOT EXISTS `tb_chip_model_filing` (
   `chip_model_identifier_apply_status` int NULL,
   `chip_model_identifier` varchar(255) NULL,
   `create_uid` bigint NULL,
-  `create_time` datetime NULL,
+  `create_time` datetime NULL DEFAULT CURRENT_TIMESTAMP,
   `update_uid` bigint NULL,
   `update_time` datetime NULL
 );
@@ -27,7 +27,7 @@ CREATE TABLE IF NOT EXISTS `tb_machine_delete_filing` (
   `meins` text NULL,
   `machine_delete_filing_status` int NULL,
   `create_uid` bigint NULL,
-  `create_time` datetime NULL,
+  `create_time` datetime NULL DEFAULT CURRENT_TIMESTAMP,
   `update_uid` bigint NULL,
   `update_time` datetime NULL
 );
@@ -55,7 +55,7 @@ CREATE TABLE IF NOT EXISTS `tb_machine_info_filing` (
   `machine_info_filing_status` int NULL,
   `delete_status` int NULL,
   `create_uid` bigint NULL,
-  `create_time` datetime NULL,
+  `create_time` datetime NULL DEFAULT CURRENT_TIMESTAMP,
   `update_uid` bigint NULL,
   `update_time` datetime NULL
 );
@@ -78,7 +78,7 @@ CREATE TABLE IF NOT EXISTS `tb_terminal_change_filing` (
   `change_time` datetime NULL,
   `terminal_change_filing_status` int NULL,
   `create_uid` bigint NULL,
-  `create_time` datetime NULL,
+  `create_time` datetime NULL DEFAULT CURRENT_TIMESTAMP,
   `update_uid` bigint NULL,
   `update_time` datetime NULL
 );
@@ -98,7 +98,7 @@ CREATE TABLE IF NOT EXISTS `tb_terminal_model_filing` (
   `terminal_model_filing_status` int NULL,
   `terminal_model_grant_auth_filing_status` int NULL,
   `create_uid` bigint NULL,
-  `create_time` datetime NULL,
+  `create_time` datetime NULL DEFAULT CURRENT_TIMESTAMP,
   `update_uid` bigint NULL,
   `update_time` datetime NULL
 );
@@ -163,7 +163,7 @@ CREATE TABLE IF NOT EXISTS `th_chip_model_filing_history` (
   `chip_model_filing_detail` text NULL,
   `chip_model_filing_audit_time` datetime NULL,
   `create_uid` bigint NULL,
-  `create_time` datetime NULL,
+  `create_time` datetime NULL DEFAULT CURRENT_TIMESTAMP,
   `update_uid` bigint NULL,
   `update_time` datetime NULL
 );
@@ -190,7 +190,7 @@ CREATE TABLE IF NOT EXISTS `th_chip_model_identifier_apply_history` (
   `chip_model_identifier_apply_detail` text NULL,
   `chip_model_identifier_apply_audit_time` datetime NULL,
   `create_uid` bigint NULL,
-  `create_time` datetime NULL,
+  `create_time` datetime NULL DEFAULT CURRENT_TIMESTAMP,
   `update_uid` bigint NULL,
   `update_time` datetime NULL
 );
@@ -210,7 +210,7 @@ CREATE TABLE IF NOT EXISTS `th_machine_delete_filing_history` (
   `machine_delete_filing_detail` text NULL,
   `machine_delete_filing_audit_time` datetime NULL,
   `create_uid` bigint NULL,
-  `create_time` datetime NULL,
+  `create_time` datetime NULL DEFAULT CURRENT_TIMESTAMP,
   `update_uid` bigint NULL,
   `update_time` datetime NULL
 );
@@ -227,7 +227,7 @@ CREATE TABLE IF NOT EXISTS `th_machine_info_filing_history` (
   `machine_info_filing_detail` text NULL,
   `machine_info_filing_audit_time` datetime NULL,
   `create_uid` bigint NULL,
-  `create_time` datetime NULL,
+  `create_time` datetime NULL DEFAULT CURRENT_TIMESTAMP,
   `update_uid` bigint NULL,
   `update_time` datetime NULL
 );
@@ -253,7 +253,7 @@ CREATE TABLE IF NOT EXISTS `th_terminal_change_filing_history` (
   `terminal_change_filing_status` int NULL,
   `terminal_change_filing_detail` text NULL,
   `create_uid` bigint NULL,
-  `create_time` datetime NULL,
+  `create_time` datetime NULL DEFAULT CURRENT_TIMESTAMP,
   `update_uid` bigint NULL,
   `update_time` datetime NULL
 );
@@ -278,7 +278,7 @@ CREATE TABLE IF NOT EXISTS `th_terminal_model_filing_history` (
   `terminal_model_filing_detail` text NULL,
   `terminal_model_filing_audit_time` datetime NULL,
   `create_uid` bigint NULL,
-  `create_time` datetime NULL,
+  `create_time` datetime NULL DEFAULT CURRENT_TIMESTAMP,
   `update_uid` bigint NULL,
   `update_time` datetime NULL
 );
@@ -303,7 +303,7 @@ CREATE TABLE IF NOT EXISTS `th_terminal_model_grant_auth_filing_history` (
   `terminal_model_grant_auth_filing_detail` text NULL,
   `terminal_model_grant_auth_filing_audit_time` datetime NULL,
   `create_uid` bigint NULL,
-  `create_time` datetime NULL,
+  `create_time` datetime NULL DEFAULT CURRENT_TIMESTAMP,
   `update_uid` bigint NULL,
   `update_time` datetime NULL
 );
@@ -318,7 +318,7 @@ CREATE TABLE IF NOT EXISTS `tr_forwarding_vehicle` (
   `last_forwarding_time` datetime NULL,
   `forwarding_flag` int NULL,
   `create_uid` bigint NULL,
-  `create_time` datetime NULL,
+  `create_time` datetime NULL DEFAULT CURRENT_TIMESTAMP,
   `update_uid` bigint NULL,
   `update_time` datetime NULL,
   `def_flag` int NULL

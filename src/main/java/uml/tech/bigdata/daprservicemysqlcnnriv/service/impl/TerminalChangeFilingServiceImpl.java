@@ -121,7 +121,6 @@ public class TerminalChangeFilingServiceImpl extends ServiceImpl<TerminalChangeF
         ThTerminalChangeFilingHistory thTerminalChangeFilingHistory = new ThTerminalChangeFilingHistory();
         BeanUtil.copyProperties(body, thTerminalChangeFilingHistory);
         thTerminalChangeFilingHistory.setUpdateUid(null); // 初始创建 更新用户无
-        thTerminalChangeFilingHistory.setCreateTime(new Date());
         terminalChangeFilingHistoryMapper.insert(thTerminalChangeFilingHistory);
 
         // 更新 车辆终端更换申请信息状态
@@ -190,7 +189,6 @@ public class TerminalChangeFilingServiceImpl extends ServiceImpl<TerminalChangeF
             terminalChangeFilingMapper.update(tbTerminalChangeFiling, Wrappers.lambdaQuery(TbTerminalChangeFiling.class)
                     .eq(TbTerminalChangeFiling::getVin, body.getVin()));
         } else {
-            tbTerminalChangeFiling.setCreateTime(new Date());
             terminalChangeFilingMapper.insert(tbTerminalChangeFiling);
         }
 
@@ -199,7 +197,6 @@ public class TerminalChangeFilingServiceImpl extends ServiceImpl<TerminalChangeF
         BeanUtil.copyProperties(body, thTerminalChangeFilingHistory);
         thTerminalChangeFilingHistory.setTerminalChangeFilingId(ObjectUtil.isNotNull(existingTbTerminalChangeFiling)
                 ? existingTbTerminalChangeFiling.getId() : tbTerminalChangeFiling.getId());
-        thTerminalChangeFilingHistory.setCreateTime(new Date());
         thTerminalChangeFilingHistory.setUpdateUid(body.getUserId());
         thTerminalChangeFilingHistory.setTerminalChangeFilingApplyNo(body.getRequestId());
         terminalChangeFilingHistoryMapper.insert(thTerminalChangeFilingHistory);
