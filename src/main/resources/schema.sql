@@ -198,6 +198,8 @@ CREATE TABLE IF NOT EXISTS `th_chip_model_identifier_apply_history` (
 CREATE TABLE IF NOT EXISTS `th_machine_delete_filing_history` (
   `id` bigint NOT NULL PRIMARY KEY,
   `machine_delete_filing_id` bigint NULL,
+  `org_id` bigint NULL,
+  `machine_delete_num` int NULL,
   `vins` text NULL,
   `meins` text NULL,
   `contacts` varchar(255) NULL,

@@ -102,7 +102,7 @@ public class TerminalChangeFilingController {
     ret.setOldSecurityChipId(machineInfoFiling.getSecurityChipId());
     // 查询车辆最近一次终端更换审核信息
     TbTerminalChangeFiling terminalChangeFiling = terminalChangeFilingService.getOne(Wrappers.lambdaQuery(TbTerminalChangeFiling.class)
-      .eq(TbTerminalChangeFiling::getVin, param.getVin()).orderByDesc(TbTerminalChangeFiling::getCreateTime).last("limit 1"));
+      .eq(TbTerminalChangeFiling::getVin, param.getVin()).orderByDesc(TbTerminalChangeFiling::getCreateTime).orderByDesc(TbTerminalChangeFiling::getId).last("limit 1"));
     if (terminalChangeFiling != null && terminalChangeFiling.getTerminalChangeFilingStatus() == 2 &&
       terminalChangeFiling.getNewDid().equals(machineInfoFiling.getDid())) {
       result.setStatus(1);

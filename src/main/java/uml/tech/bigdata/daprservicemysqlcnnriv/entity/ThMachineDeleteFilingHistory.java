@@ -17,6 +17,10 @@ public class ThMachineDeleteFilingHistory implements Serializable {
     private Long id;
     //删除备案id
     private Long machineDeleteFilingId;
+    //组织ID
+    private Long orgId;
+    //删除机器数量
+    private Integer machineDeleteNum;
     //vin码集合，逗号分隔
     private String vins;
     //mein码集合，逗号分隔
@@ -62,6 +66,22 @@ public class ThMachineDeleteFilingHistory implements Serializable {
 
     public void setMachineDeleteFilingId(Long machineDeleteFilingId) {
         this.machineDeleteFilingId = machineDeleteFilingId;
+    }
+
+    public Long getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(Long orgId) {
+        this.orgId = orgId;
+    }
+
+    public Integer getMachineDeleteNum() {
+        return machineDeleteNum;
+    }
+
+    public void setMachineDeleteNum(Integer machineDeleteNum) {
+        this.machineDeleteNum = machineDeleteNum;
     }
 
     public String getVins() {

@@ -2,7 +2,9 @@ package uml.tech.bigdata.daprservicemysqlcnnriv.controller;
 
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import java.util.Arrays;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.BeforeEach;
@@ -33,9 +35,14 @@ class MachineDeleteFilingControllerTest extends ApiTest {
 
     /** Files VIN-A and VIN-B (a new filing when id is null) and returns the filing id. */
     private long file(Long id, String contacts) throws Exception {
+        return file(id, contacts, "VIN-A", "VIN-B");
+    }
+
+    private long file(Long id, String contacts, String... vins) throws Exception {
+        String vehicles = Arrays.stream(vins).map(vin -> "{\"vin\":\"" + vin + "\",\"mein\":\"M" + vin + "\"}")
+                .collect(Collectors.joining(","));
         post(URL + "filing", "{\"id\":" + id + ",\"userId\":9,\"orgId\":7,\"contacts\":\"" + contacts + "\",\"phone\":\"555\","
-                + "\"machineDeleteFilingApplyNo\":\"D-1\",\"machineDeleteFilingStatus\":1,\"vehicles\":["
-                + "{\"vin\":\"VIN-A\",\"mein\":\"MVIN-A\"},{\"vin\":\"VIN-B\",\"mein\":\"MVIN-B\"}]}")
+                + "\"machineDeleteFilingApplyNo\":\"D-1\",\"machineDeleteFilingStatus\":1,\"vehicles\":[" + vehicles + "]}")
                 .andExpect(jsonPath("$.status").value(0));
         return jdbcTemplate.queryForObject("SELECT id FROM tb_machine_delete_filing", Long.class);
     }
@@ -93,13 +100,15 @@ class MachineDeleteFilingControllerTest extends ApiTest {
     void detailAndLastHistoryGiveNewestHistoryFirst() throws Exception {
         long id = file(null, "Li");
         jdbcTemplate.update("UPDATE th_machine_delete_filing_history SET create_time = NOW() - INTERVAL 1 HOUR");
-        file(id, "Wang");
+        file(id, "Wang", "VIN-A", "VIN-B", "VIN-C");
         post(URL + "detail", "{\"machineDeleteFilingId\":" + id + "}")
                 .andExpect(jsonPath("$.data.history.length()").value(2))
                 .andExpect(jsonPath("$.data.history[0].contacts").value("Wang"))
                 .andExpect(jsonPath("$.data.history[0].machineDeleteFilingApplyNo").value("D-1"))
-                .andExpect(jsonPath("$.data.history[0].machineDeleteNum").value(2))
-                .andExpect(jsonPath("$.data.history[1].contacts").value("Li"));
+                .andExpect(jsonPath("$.data.history[0].machineDeleteNum").value(3))
+                .andExpect(jsonPath("$.data.history[0].createUid").value(9))
+                .andExpect(jsonPath("$.data.history[1].contacts").value("Li"))
+                .andExpect(jsonPath("$.data.history[1].machineDeleteNum").value(2));
         post(URL + "lastHisoryInfo", "{\"machineDeleteFilingId\":" + id + "}")
                 .andExpect(jsonPath("$.data.contacts").value("Wang"))
                 .andExpect(jsonPath("$.data.machineDeleteFilingId").value(id));

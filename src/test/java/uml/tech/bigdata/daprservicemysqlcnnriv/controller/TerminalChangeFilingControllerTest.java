@@ -3,11 +3,16 @@ package uml.tech.bigdata.daprservicemysqlcnnriv.controller;
 import static org.hamcrest.Matchers.containsString;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Map;
 
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import com.jayway.jsonpath.JsonPath;
 
 import uml.tech.bigdata.daprservicemysqlcnnriv.ApiTest;
 
@@ -16,6 +21,8 @@ class TerminalChangeFilingControllerTest extends ApiTest {
     private static final String URL = "/terminalChangeFiling/";
 
     private static final String VIN = "{\"vin\":\"V1\"}";
+
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     @BeforeEach
     void clean() {
@@ -135,18 +142,24 @@ class TerminalChangeFilingControllerTest extends ApiTest {
                 .andExpect(jsonPath("$.message").value("暂无数据"));
         confirm("REQ-1");
         Long id = jdbcTemplate.queryForObject("SELECT id FROM tb_terminal_change_filing", Long.class);
-        post(URL + "selectTerminalChangeFilingListByPage", "{\"page\":1,\"pageSize\":10}")
+        String page = post(URL + "selectTerminalChangeFilingListByPage", "{\"page\":1,\"pageSize\":10}")
                 .andExpect(jsonPath("$.data.total").value(1)).andExpect(jsonPath("$.data.rows[0].terminalChangeFilingId").value(id))
-                .andExpect(jsonPath("$.data.rows[0].newDid").value("D-NEW"));
+                .andExpect(jsonPath("$.data.rows[0].newDid").value("D-NEW")).andReturn().getResponse().getContentAsString();
+        // create_time (database default) and update_time (set in Java) of one write are on the same clock
+        LocalDateTime created = LocalDateTime.parse(JsonPath.read(page, "$.data.rows[0].createTime"), TIME);
+        LocalDateTime updated = LocalDateTime.parse(JsonPath.read(page, "$.data.rows[0].updateTime"), TIME);
+        Assertions.assertTrue(Duration.between(created, updated).abs().getSeconds() < 60, created + " vs " + updated);
         post(URL + "selectTerminalChangeFilingListByIds", "{\"terminalChangeFilingIds\":[" + id + "]}")
                 .andExpect(jsonPath("$.data[0].vin").value("V1"));
     }
 
     @Test
     void insertTerminalChangeFiling() throws Exception {
-        post(URL + "insertTerminalChangeFiling", "{\"orgId\":7,\"mein\":\"M1\",\"oldDid\":\"D-OLD\",\"newDid\":\"D-NEW\",\"changeType\":1}")
-                .andExpect(jsonPath("$.status").value(0));
+        post(URL + "insertTerminalChangeFiling", "{\"orgId\":7,\"mein\":\"M1\",\"oldDid\":\"D-OLD\",\"newDid\":\"D-NEW\",\"changeType\":1,"
+                + "\"createId\":9,\"updateId\":10}").andExpect(jsonPath("$.status").value(0));
         Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM tb_terminal_change_filing");
+        Assertions.assertEquals(9L, row.get("create_uid"));
+        Assertions.assertEquals(10L, row.get("update_uid"));
         Assertions.assertEquals("D-NEW", row.get("new_did"));
         Assertions.assertEquals(0, row.get("terminal_change_filing_status"));
     }
@@ -159,6 +172,18 @@ class TerminalChangeFilingControllerTest extends ApiTest {
         Assertions.assertEquals("Li", jdbcTemplate.queryForObject(
                 "SELECT contacts FROM th_terminal_change_filing_history WHERE terminal_change_filing_id = 1", String.class));
         Assertions.assertEquals(1, changeRow().get("terminal_change_filing_status"));
+    }
+
+    @Test
+    void newestHistoryWinsWhenTwoSubmissionsShareASecond() throws Exception {
+        jdbcTemplate.update("INSERT INTO tb_terminal_change_filing (id, vin, terminal_change_filing_status) VALUES (1, 'V1', 0)");
+        post(URL + "insertTerminalChangeFilingHistory", "{\"id\":1,\"terminalChangeFilingId\":1,\"vin\":\"V1\",\"contacts\":\"First\"}");
+        post(URL + "insertTerminalChangeFilingHistory", "{\"id\":2,\"terminalChangeFilingId\":1,\"vin\":\"V1\",\"contacts\":\"Second\"}");
+        // the two rows tie on create_time, as submissions within one second do; the ids keep their order
+        jdbcTemplate.update("UPDATE th_terminal_change_filing_history SET create_time = '2024-01-01 00:00:00'");
+        post(URL + "selectTerminalChangeFilingLastDetail", "{\"terminalChangeFilingId\":1}")
+                .andExpect(jsonPath("$.data.contacts").value("Second"));
+        post(URL + "lastHisoryInfo", VIN).andExpect(jsonPath("$.data.contacts").value("Second"));
     }
 
     @Test

@@ -128,7 +128,7 @@ public class ChipModelFilingServiceImpl implements ChipModelFilingService {
         }
         // 型号备案状态
         ThChipModelFilingHistory thChipModelFilingHistory = chipModelFilingHistoryMapper.selectOne(
-                Wrappers.<ThChipModelFilingHistory>lambdaQuery().eq(ThChipModelFilingHistory::getChipModelFilingId,body.getChipModelFilingId()).orderByDesc(ThChipModelFilingHistory::getCreateTime).last("limit 1")
+                Wrappers.<ThChipModelFilingHistory>lambdaQuery().eq(ThChipModelFilingHistory::getChipModelFilingId,body.getChipModelFilingId()).orderByDesc(ThChipModelFilingHistory::getCreateTime).orderByDesc(ThChipModelFilingHistory::getId).last("limit 1")
         );
         if (thChipModelFilingHistory != null) {
             chipModelFilingStatusResult.setChipModelFilingApplyNo(thChipModelFilingHistory.getChipModelFilingApplyNo());
@@ -136,7 +136,7 @@ public class ChipModelFilingServiceImpl implements ChipModelFilingService {
         }
         // 型号标识申请状态
         ThChipModelIdentifierApplyHistory thChipModelIdentifierApplyHistory = chipModelIdentifierApplyHistoryMapper.selectOne(
-                Wrappers.<ThChipModelIdentifierApplyHistory>lambdaQuery().eq(ThChipModelIdentifierApplyHistory::getChipModelFilingId,body.getChipModelFilingId()).orderByDesc(ThChipModelIdentifierApplyHistory::getCreateTime).last("limit 1")
+                Wrappers.<ThChipModelIdentifierApplyHistory>lambdaQuery().eq(ThChipModelIdentifierApplyHistory::getChipModelFilingId,body.getChipModelFilingId()).orderByDesc(ThChipModelIdentifierApplyHistory::getCreateTime).orderByDesc(ThChipModelIdentifierApplyHistory::getId).last("limit 1")
         );
         if (thChipModelIdentifierApplyHistory != null) {
             chipModelFilingStatusResult.setChipModelIdentifierApplyNo(thChipModelIdentifierApplyHistory.getChipModelIdentifierApplyNo());
@@ -185,7 +185,7 @@ public class ChipModelFilingServiceImpl implements ChipModelFilingService {
         Result result = new Result<>();
         // 型号备案历史状态
         ThChipModelFilingHistory thChipModelFilingHistory = chipModelFilingHistoryMapper.selectOne(
-                Wrappers.<ThChipModelFilingHistory>lambdaQuery().eq(ThChipModelFilingHistory::getChipModelFilingId,body.getChipModelFilingId()).orderByDesc(ThChipModelFilingHistory::getCreateTime).last("limit 1")
+                Wrappers.<ThChipModelFilingHistory>lambdaQuery().eq(ThChipModelFilingHistory::getChipModelFilingId,body.getChipModelFilingId()).orderByDesc(ThChipModelFilingHistory::getCreateTime).orderByDesc(ThChipModelFilingHistory::getId).last("limit 1")
         );
         if (thChipModelFilingHistory != null) {
             thChipModelFilingHistory.setChipModelFilingStatus(body.getChipModelFilingStatus());
@@ -237,7 +237,7 @@ public class ChipModelFilingServiceImpl implements ChipModelFilingService {
         ChipModelFilingHistoryDetailResult chipModelFilingHistoryDetailResult = new ChipModelFilingHistoryDetailResult();
         // 型号备案申请历史
         ThChipModelFilingHistory thChipModelFilingHistory = chipModelFilingHistoryMapper.selectOne(
-                Wrappers.<ThChipModelFilingHistory>lambdaQuery().eq(ThChipModelFilingHistory::getChipModelFilingId,body.getChipModelFilingId()).orderByDesc(ThChipModelFilingHistory::getCreateTime).last("limit 1")
+                Wrappers.<ThChipModelFilingHistory>lambdaQuery().eq(ThChipModelFilingHistory::getChipModelFilingId,body.getChipModelFilingId()).orderByDesc(ThChipModelFilingHistory::getCreateTime).orderByDesc(ThChipModelFilingHistory::getId).last("limit 1")
         );
         // Properties are copied by matching name. Result fields without a same-named history
         // property stay null.
@@ -362,7 +362,7 @@ public class ChipModelFilingServiceImpl implements ChipModelFilingService {
         Integer chipModelIdentifierApplyStatus = body.getChipModelIdentifierApplyStatus();
         // 安全芯片型号标识申请最新状态
         ThChipModelIdentifierApplyHistory thChipModelIdentifierApplyHistory = chipModelIdentifierApplyHistoryMapper.selectOne(
-                Wrappers.<ThChipModelIdentifierApplyHistory>lambdaQuery().eq(ThChipModelIdentifierApplyHistory::getChipModelFilingId,body.getChipModelFilingId()).orderByDesc(ThChipModelIdentifierApplyHistory::getCreateTime).last("limit 1")
+                Wrappers.<ThChipModelIdentifierApplyHistory>lambdaQuery().eq(ThChipModelIdentifierApplyHistory::getChipModelFilingId,body.getChipModelFilingId()).orderByDesc(ThChipModelIdentifierApplyHistory::getCreateTime).orderByDesc(ThChipModelIdentifierApplyHistory::getId).last("limit 1")
         );
         // 修改型号标识申请审核结果
         if (thChipModelIdentifierApplyHistory != null) {

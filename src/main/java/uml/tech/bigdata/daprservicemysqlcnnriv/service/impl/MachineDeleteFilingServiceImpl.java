@@ -189,6 +189,7 @@ public class MachineDeleteFilingServiceImpl extends ServiceImpl<MachineDeleteFil
         ThMachineDeleteFilingHistory history = machineDeleteFilingHistoryMapper.selectOne(Wrappers.lambdaQuery(ThMachineDeleteFilingHistory.class)
                 .eq(ThMachineDeleteFilingHistory::getMachineDeleteFilingId,param.getMachineDeleteFilingId())
                 .orderByDesc(ThMachineDeleteFilingHistory::getCreateTime)
+                .orderByDesc(ThMachineDeleteFilingHistory::getId)
                 .last(" limit 1"));
         Result result = new Result<>();
         if (ObjectUtil.isNotNull(history)) {

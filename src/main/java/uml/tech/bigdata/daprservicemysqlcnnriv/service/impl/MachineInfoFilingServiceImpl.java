@@ -171,6 +171,7 @@ public class MachineInfoFilingServiceImpl extends ServiceImpl<MachineInfoFilingM
         ThMachineInfoFilingHistory thMachineInfoFilingHistory = machineInfoFilingHistoryMapper.selectOne(Wrappers.<ThMachineInfoFilingHistory>lambdaQuery()
                 .eq(ThMachineInfoFilingHistory::getMein, body.getMein())
                 .orderByDesc(ThMachineInfoFilingHistory::getCreateTime)
+                .orderByDesc(ThMachineInfoFilingHistory::getId)
                 .last("limit 1"));
         if (thMachineInfoFilingHistory != null) {
             thMachineInfoFilingHistory.setMachineInfoFilingStatus(body.getMachineInfoFilingStatus());

@@ -104,6 +104,8 @@ public class TerminalChangeFilingServiceImpl extends ServiceImpl<TerminalChangeF
         Result result = new Result();
         TbTerminalChangeFiling tbTerminalChangeFiling = new TbTerminalChangeFiling();
         BeanUtil.copyProperties(body, tbTerminalChangeFiling);
+        tbTerminalChangeFiling.setCreateUid(body.getCreateId());
+        tbTerminalChangeFiling.setUpdateUid(body.getUpdateId());
         terminalChangeFilingMapper.insert(tbTerminalChangeFiling);
         return result;
     }
@@ -149,6 +151,7 @@ public class TerminalChangeFilingServiceImpl extends ServiceImpl<TerminalChangeF
                 Wrappers.<ThTerminalChangeFilingHistory>lambdaQuery()
                         .eq(ThTerminalChangeFilingHistory::getTerminalChangeFilingId, body.getTerminalChangeFilingId())
                         .orderByDesc(ThTerminalChangeFilingHistory::getCreateTime)
+                        .orderByDesc(ThTerminalChangeFilingHistory::getId)
                         .last("limit 1"));
         if (thTerminalChangeFilingHistory != null) {
             thTerminalChangeFilingHistory.setTerminalChangeFilingStatus(body.getTerminalChangeFilingStatus());
@@ -217,6 +220,7 @@ public class TerminalChangeFilingServiceImpl extends ServiceImpl<TerminalChangeF
                 Wrappers.lambdaQuery(ThTerminalChangeFilingHistory.class)
                         .eq(ThTerminalChangeFilingHistory::getTerminalChangeFilingId, param.getTerminalChangeFilingId())
                         .orderByDesc(ThTerminalChangeFilingHistory::getCreateTime)
+                        .orderByDesc(ThTerminalChangeFilingHistory::getId)
                         .last("limit 1"));
         if (ObjectUtil.isNotNull(thTerminalChangeFilingHistory)) {
             result.setData(thTerminalChangeFilingHistory);
@@ -238,6 +242,7 @@ public class TerminalChangeFilingServiceImpl extends ServiceImpl<TerminalChangeF
                 Wrappers.lambdaQuery(ThTerminalChangeFilingHistory.class)
                         .eq(ThTerminalChangeFilingHistory::getVin, param.getVin())
                         .orderByDesc(ThTerminalChangeFilingHistory::getCreateTime)
+                        .orderByDesc(ThTerminalChangeFilingHistory::getId)
                         .last("limit 1"));
         TerminalChangeFilingHistoryResult terminalChangeFilingHistoryResult = new TerminalChangeFilingHistoryResult();
         BeanUtil.copyProperties(thTerminalChangeFilingHistory, terminalChangeFilingHistoryResult);
@@ -276,6 +281,7 @@ public class TerminalChangeFilingServiceImpl extends ServiceImpl<TerminalChangeF
                 Wrappers.lambdaQuery(ThTerminalChangeFilingHistory.class)
                         .eq(ThTerminalChangeFilingHistory::getVin, param.getVin())
                         .orderByDesc(ThTerminalChangeFilingHistory::getCreateTime)
+                        .orderByDesc(ThTerminalChangeFilingHistory::getId)
                         .last("limit 1"));
         TerminalChangeFilingHistoryResult lastHistory = new TerminalChangeFilingHistoryResult();
         if (thTerminalChangeFilingHistory != null) {

@@ -129,6 +129,7 @@ public class TerminalModelFilingServiceImpl implements TerminalModelFilingServic
         ThTerminalModelFilingHistory thTerminalModelFilingHistory = terminalModelFilingHistoryMapper.selectOne(Wrappers.<ThTerminalModelFilingHistory>lambdaQuery()
                 .eq(ThTerminalModelFilingHistory::getTerminalModelFilingId, body.getTerminalModelFilingId())
                 .orderByDesc(ThTerminalModelFilingHistory::getCreateTime)
+                .orderByDesc(ThTerminalModelFilingHistory::getId)
                 .last("limit 1"));
         if (thTerminalModelFilingHistory != null) {
             terminalModelFilingStatusResult.setTerminalModelFilingApplyNo(thTerminalModelFilingHistory.getTerminalModelFilingApplyNo());
@@ -140,6 +141,7 @@ public class TerminalModelFilingServiceImpl implements TerminalModelFilingServic
         ThTerminalModelGrantAuthFilingHistory thTerminalModelGrantAuthFilingHistory = terminalModelGrantAuthFilingHistoryMapper.selectOne(Wrappers.<ThTerminalModelGrantAuthFilingHistory>lambdaQuery()
                 .eq(ThTerminalModelGrantAuthFilingHistory::getTerminalModelFilingId, body.getTerminalModelFilingId())
                 .orderByDesc(ThTerminalModelGrantAuthFilingHistory::getCreateTime)
+                .orderByDesc(ThTerminalModelGrantAuthFilingHistory::getId)
                 .last("limit 1"));
         if (thTerminalModelGrantAuthFilingHistory != null) {
             terminalModelFilingStatusResult.setTerminalModelGrantAuthFilingApplyNo(thTerminalModelGrantAuthFilingHistory.getTerminalModelGrantAuthFilingApplyNo());
@@ -192,6 +194,7 @@ public class TerminalModelFilingServiceImpl implements TerminalModelFilingServic
         ThTerminalModelFilingHistory thTerminalModelFilingHistory = terminalModelFilingHistoryMapper.selectOne(Wrappers.<ThTerminalModelFilingHistory>lambdaQuery()
                 .eq(ThTerminalModelFilingHistory::getTerminalModelFilingId, body.getTerminalModelFilingId())
                 .orderByDesc(ThTerminalModelFilingHistory::getCreateTime)
+                .orderByDesc(ThTerminalModelFilingHistory::getId)
                 .last("limit 1"));
         if (thTerminalModelFilingHistory != null) {
             thTerminalModelFilingHistory.setTerminalModelFilingStatus(body.getTerminalModelFilingStatus());
@@ -231,6 +234,7 @@ public class TerminalModelFilingServiceImpl implements TerminalModelFilingServic
         ThTerminalModelFilingHistory thTerminalModelFilingHistory = terminalModelFilingHistoryMapper.selectOne(Wrappers.<ThTerminalModelFilingHistory>lambdaQuery()
                 .eq(ThTerminalModelFilingHistory::getTerminalModelFilingId, body.getTerminalModelFilingId())
                 .orderByDesc(ThTerminalModelFilingHistory::getCreateTime)
+                .orderByDesc(ThTerminalModelFilingHistory::getId)
                 .last("limit 1"));
         if (thTerminalModelFilingHistory != null) {
             // Only fields with matching names are copied into the result; a history field missing
@@ -350,6 +354,7 @@ public class TerminalModelFilingServiceImpl implements TerminalModelFilingServic
         ThTerminalModelGrantAuthFilingHistory thTerminalModelGrantAuthFilingHistory = terminalModelGrantAuthFilingHistoryMapper.selectOne(Wrappers.<ThTerminalModelGrantAuthFilingHistory>lambdaQuery()
                 .eq(ThTerminalModelGrantAuthFilingHistory::getTerminalModelFilingId, body.getTerminalModelFilingId())
                 .orderByDesc(ThTerminalModelGrantAuthFilingHistory::getCreateTime)
+                .orderByDesc(ThTerminalModelGrantAuthFilingHistory::getId)
                 .last("limit 1"));
         if (thTerminalModelGrantAuthFilingHistory != null) {
             thTerminalModelGrantAuthFilingHistory.setTerminalModelGrantAuthFilingStatus(terminalModelGrantAuthFilingStatus);
