@@ -1,7 +1,6 @@
 package uml.tech.bigdata.daprservicemysqlcnnriv.config;
 
 import cn.hutool.core.collection.CollUtil;
-import cn.hutool.core.exceptions.ExceptionUtil;
 import cn.hutool.core.util.StrUtil;
 import cn.hutool.log.Log;
 import cn.hutool.log.LogFactory;
@@ -54,8 +53,6 @@ public class GlobalExceptionHandler {
         Result result = new Result();
         result.setStatus(HttpStatus.SERVICE_UNAVAILABLE.value());
         result.setMessage(e.getMessage());
-        // Puts the whole stack trace into the response body.
-        result.setTrace(ExceptionUtil.stacktraceToString(e));
         return result;
     }
 

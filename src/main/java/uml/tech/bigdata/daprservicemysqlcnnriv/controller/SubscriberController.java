@@ -12,8 +12,11 @@ import io.dapr.client.domain.CloudEvent;
 
 import java.util.Date;
 
+import org.springframework.http.HttpStatus;
+import org.springframework.web.bind.annotation.ExceptionHandler;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.ResponseStatus;
 import org.springframework.web.bind.annotation.RestController;
 
 import reactor.core.publisher.Mono;
@@ -71,13 +74,14 @@ public class SubscriberController {
                     } else {
                         //3.新增备案信息
                         machineInfoFiling = new TbMachineInfoFiling();
+                        machineInfoFiling.setCreateTime(new Date());
                         transfer(machineInfoFiling, twNrvRedundant);
                         machineInfoFilingService.save(machineInfoFiling);
                         log.info("新增机械备案信息成功");
                     }
                 }
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new IllegalStateException(e);
             }
         });
     }
@@ -98,7 +102,7 @@ public class SubscriberController {
                     log.info("更新机械备案中终端型号信息成功");
                 }
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new IllegalStateException(e);
             }
         });
     }
@@ -120,7 +124,7 @@ public class SubscriberController {
                     log.info("更新机械备案中终端信息成功");
                 }
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new IllegalStateException(e);
             }
         });
     }
@@ -144,17 +148,26 @@ public class SubscriberController {
                     }
                 }
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new IllegalStateException(e);
             }
         });
     }
 
 
+    /**
+     * A message that fails to parse or save is answered with 500, so the sidecar does not take it as
+     * delivered and redelivers it.
+     */
+    @ExceptionHandler(Exception.class)
+    @ResponseStatus(HttpStatus.INTERNAL_SERVER_ERROR)
+    public void failed(Exception e) {
+        log.error(e);
+    }
+
     public void transfer(TbMachineInfoFiling machineInfoFiling, TwNrvRedundant twNrvRedundant) {
         machineInfoFiling.setVin(twNrvRedundant.getVin());
         machineInfoFiling.setDid(twNrvRedundant.getDid());
         machineInfoFiling.setOrgId(Long.parseLong(twNrvRedundant.getOrgId()));
-        machineInfoFiling.setCreateTime(new Date());
         machineInfoFiling.setLpn(twNrvRedundant.getLpn());
         machineInfoFiling.setMein(twNrvRedundant.getMein());
         machineInfoFiling.setMeinDynamic(twNrvRedundant.getMeinDynamic());

@@ -137,6 +137,14 @@ public class TrForwardingVehicle implements Serializable {
         this.updateTime = updateTime;
     }
 
+    public Integer getDefFlag() {
+        return defFlag;
+    }
+
+    public void setDefFlag(Integer defFlag) {
+        this.defFlag = defFlag;
+    }
+
     public Long getRootOrgId() {
         return rootOrgId;
     }

@@ -131,5 +131,8 @@ class MachineDeleteFilingControllerTest extends ApiTest {
         Assertions.assertNotNull(history.get("machine_delete_filing_audit_time"));
         Assertions.assertEquals(2L, row("SELECT COUNT(*) n FROM tb_machine_info_filing WHERE machine_info_filing_status = 0 "
                 + "AND delete_status = 0 AND vin IN ('VIN-A', 'VIN-B')").get("n"));
+        // an unknown history row fails, and the answer carries no stack trace
+        post(URL + "refresh", "{\"id\":1,\"machineDeleteFilingId\":" + id + ",\"machineDeleteFilingStatus\":3}")
+                .andExpect(jsonPath("$.status").value(503)).andExpect(jsonPath("$.trace").doesNotExist());
     }
 }

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.test.web.servlet.ResultMatcher;
 
 import uml.tech.bigdata.daprservicemysqlcnnriv.ApiTest;
 
@@ -25,10 +26,14 @@ class SubscriberControllerTest extends ApiTest {
 
     /** Posts a CloudEvent with the given data to a topic route and waits for the asynchronous answer. */
     private void publish(String topic, String data) throws Exception {
+        publish(topic, data, status().isOk());
+    }
+
+    private void publish(String topic, String data, ResultMatcher answer) throws Exception {
         MvcResult started = post("/" + topic, "{\"id\":\"1\",\"source\":\"test\",\"type\":\"com.dapr.event.sent\","
                 + "\"specversion\":\"1.0\",\"datacontenttype\":\"application/json\",\"data\":" + data + "}")
                 .andExpect(request().asyncStarted()).andReturn();
-        mockMvc.perform(asyncDispatch(started)).andExpect(status().isOk());
+        mockMvc.perform(asyncDispatch(started)).andExpect(answer);
     }
 
     private static String vehicle(String vin, String did, int machineType) {
@@ -60,6 +65,11 @@ class SubscriberControllerTest extends ApiTest {
         jdbcTemplate.update("UPDATE tb_machine_info_filing SET machine_info_filing_status = 2");
         publish("MACHINE_FILING", vehicle("V1", "D3", 1));
         Assertions.assertEquals("D2", filing("V1").get("did"));
+
+        // a message that fails to save, here one without an org, is not acknowledged
+        publish("MACHINE_FILING", "{\"vin\":\"V2\",\"vehicleId\":\"70\",\"machineType\":1}",
+                status().isInternalServerError());
+        Assertions.assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM tb_machine_info_filing", Integer.class));
     }
 
     @Test

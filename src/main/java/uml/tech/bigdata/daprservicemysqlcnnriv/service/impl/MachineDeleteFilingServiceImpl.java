@@ -123,9 +123,9 @@ public class MachineDeleteFilingServiceImpl extends ServiceImpl<MachineDeleteFil
             filing.setCreateTime(new Date());
         }
         filing.setCreateUid(body.getUserId());
-        // Spring copies every matching property, nulls included. Values set above stay only where
-        // body has no property of the same name.
-        BeanUtils.copyProperties(body, filing);
+        // Spring copies every matching property but id, nulls included. Other values set above stay
+        // only where body has no property of the same name.
+        BeanUtils.copyProperties(body, filing, "id");
         List<String> vins = new ArrayList<>();
         List<String> meins = new ArrayList<>();
         // Both lists are filled in the same pass, so the i-th vin and i-th mein come from one
@@ -158,10 +158,11 @@ public class MachineDeleteFilingServiceImpl extends ServiceImpl<MachineDeleteFil
     }
 
     /**
-     * Unlike filing, this method has no transaction of its own. body.getId() is the history row
-     * and getMachineDeleteFilingId() is its parent filing.
+     * Like filing, rolls back on any exception. body.getId() is the history row and
+     * getMachineDeleteFilingId() is its parent filing.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public Result refresh(ThMachineDeleteFilingHistory body) {
         TbMachineDeleteFiling tbMachineDeleteFiling = machineDeleteFilingMapper.selectOne(Wrappers.lambdaQuery(TbMachineDeleteFiling.class).eq(TbMachineDeleteFiling::getId, body.getMachineDeleteFilingId()));
         tbMachineDeleteFiling.setMachineDeleteFilingStatus(body.getMachineDeleteFilingStatus());
