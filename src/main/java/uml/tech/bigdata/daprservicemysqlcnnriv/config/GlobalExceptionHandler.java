@@ -20,10 +20,10 @@ import uml.tech.bigdata.daprservicemysqlcnnriv.pojo.result.Result;
 @RestControllerAdvice
 public class GlobalExceptionHandler {
 
-    cn.hutool.log.Log log = LogFactory.get();
+    Log log = LogFactory.get();
 
     @ExceptionHandler(MethodArgumentNotValidException.class)
-    @ResponseStatus(code = org.springframework.http.HttpStatus.OK)
+    @ResponseStatus(code = HttpStatus.OK)
     public Result handlerValidException(MethodArgumentNotValidException e) {
         // Logs the full exception before it is flattened into field messages.
         log.error(e);
@@ -47,7 +47,7 @@ public class GlobalExceptionHandler {
      * body and never the default error page.
      */
     @ExceptionHandler(Exception.class)
-    @ResponseStatus(code = org.springframework.http.HttpStatus.OK)
+    @ResponseStatus(code = HttpStatus.OK)
     public Result handler(Exception e) {
         log.error(e);
         Result result = new Result();

@@ -38,7 +38,6 @@ public class ServiceLogAspect {
         // getRequestAttributes returns null and sa.getRequest() throws.
         ServletRequestAttributes sa = (ServletRequestAttributes) RequestContextHolder.getRequestAttributes();
         HttpServletRequest request = sa.getRequest();
-        sa.getResponse();
         JSONObject headers = new JSONObject();
         Enumeration<String> en = request.getHeaderNames();
         // Where a header has several values, only the first is kept, because getHeader returns one

@@ -41,8 +41,7 @@ public class MachineDeleteFilingController {
      */
     @PostMapping("list")
     public Result<PageInfo<MachineDeleteFilingResult>> list(@RequestBody @Validated MachineDeleteFilingQueryParams body) {
-        Result<PageInfo<MachineDeleteFilingResult>> pageInfoResult = machineDeleteFilingService.listByPage(body);
-        return pageInfoResult;
+        return machineDeleteFilingService.listByPage(body);
     }
 
     @PostMapping("detail")

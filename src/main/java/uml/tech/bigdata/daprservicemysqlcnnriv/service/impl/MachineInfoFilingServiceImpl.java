@@ -126,7 +126,6 @@ public class MachineInfoFilingServiceImpl extends ServiceImpl<MachineInfoFilingM
             result.setMessage("暂无数据");
             return result;
         } else {
-            String mein = tbMachineInfoFiling.getMein();
             machineInfoFilingDetailResult.setMachineInfoFilingId(body.getMachineInfoFilingId());
             List<MachineInfoFilingHistoryResult> machineInfoFilingHistoryResultList = machineInfoFilingHistoryMapper.selectMachineInfoFilingHistoryListByMachineInfoFilingId(body);
             machineInfoFilingDetailResult.setMachineInfoFilingHistoryResultList(machineInfoFilingHistoryResultList);
