@@ -62,10 +62,10 @@ public class TerminalChangeFilingController {
   @PostMapping(value = "/updateTerminalChangeStatus")
   public Result updateTerminalChangeStatus(@RequestBody @Validated TerminalChangeFilingParam body) {
     Result result = new Result();
-    TbTerminalChangeFiling one =
+    TbTerminalChangeFiling terminalChangeFiling =
       terminalChangeFilingService.getOne(Wrappers.lambdaQuery(TbTerminalChangeFiling.class).eq(TbTerminalChangeFiling::getVin, body.getVin()));
-    one.setTerminalChangeFilingStatus(body.getTerminalChangeFilingStatus());
-    terminalChangeFilingService.updateById(one);
+    terminalChangeFiling.setTerminalChangeFilingStatus(body.getTerminalChangeFilingStatus());
+    terminalChangeFilingService.updateById(terminalChangeFiling);
     //更新历史表数据
     terminalChangeFilingService.updateHistory(body);
     //更新did
@@ -75,7 +75,7 @@ public class TerminalChangeFilingController {
   }
 
   @PostMapping(value = "/selectTerminalChangeFilingHistory")
-  public Result<List<TerminalChangeFilingHistoryResult>> selectLastTerminalChangeFilingHistory(@RequestBody @Validated VinParam param) {
+  public Result<List<TerminalChangeFilingHistoryResult>> selectTerminalChangeFilingHistory(@RequestBody @Validated VinParam param) {
     Result<List<TerminalChangeFilingHistoryResult>> result = new Result<>();
     List<TerminalChangeFilingHistoryResult> history = terminalChangeFilingService.selectTerminalChangeFilingHistory(param);
     result.setData(history);

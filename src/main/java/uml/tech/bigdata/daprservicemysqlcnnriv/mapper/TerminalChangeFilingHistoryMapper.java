@@ -20,11 +20,10 @@ import uml.tech.bigdata.daprservicemysqlcnnriv.pojo.result.terminalchangefiling.
 public interface TerminalChangeFilingHistoryMapper extends BaseMapper<ThTerminalChangeFilingHistory> {
 
     /**
-     * Looked up by a terminal change filing id param bound under the name body, despite the
-     * machine info name in the method.
+     * Looked up by a terminal change filing id param bound under the name body.
      */
-    List<TerminalChangeFilingHistoryResult> selectTerminalChangeFilingHistoryListByMachineInfoFilingId(@Param("body")
-                                                                                                       TerminalChangeFilingIdParam param);
+    List<TerminalChangeFilingHistoryResult> selectTerminalChangeFilingHistoryListByTerminalChangeFilingId(@Param("body")
+                                                                                                          TerminalChangeFilingIdParam param);
 
     /**
      * Returns the change history for one vin across filings, with the vin passed directly.

@@ -27,7 +27,7 @@ public interface MachineDeleteFilingService extends IService<TbMachineDeleteFili
     /**
      * 获取备案申请列表
      */
-    Result<PageInfo<MachineDeleteFilingResult>> listByPage(MachineDeleteFilingQueryParams machineDeleteFilingIdParams);
+    Result<PageInfo<MachineDeleteFilingResult>> listByPage(MachineDeleteFilingQueryParams machineDeleteFilingQueryParams);
 
     /**
      * 详情
@@ -37,12 +37,12 @@ public interface MachineDeleteFilingService extends IService<TbMachineDeleteFili
     /**
      * 备案
      */
-    Result filing(MachineDeleteFilingAddParams machineDeleteFilingIdParams);
+    Result filing(MachineDeleteFilingAddParams machineDeleteFilingAddParams);
 
     /**
      * 刷新
      */
-    Result refresh(ThMachineDeleteFilingHistory machineDeleteFilingIdParam);
+    Result refresh(ThMachineDeleteFilingHistory machineDeleteFilingHistory);
 
     /**
      * 当前备案历史

@@ -27,13 +27,13 @@ public interface MachineInfoFilingService extends IService<TbMachineInfoFiling> 
     /**
      * Takes the same parameter type as synclist, and both return the same paged result shape.
      */
-    Result<PageInfo<MachineInfoFilingResult>> selectMachineInfoFilingListByPage(MachineInfoFilingSelectListParam MachineInfoFilingSelectListParam);
+    Result<PageInfo<MachineInfoFilingResult>> selectMachineInfoFilingListByPage(MachineInfoFilingSelectListParam machineInfoFilingSelectListParam);
 
-    Result<PageInfo<MachineInfoFilingResult>> synclist(MachineInfoFilingSelectListParam MachineInfoFilingSelectListParam);
+    Result<PageInfo<MachineInfoFilingResult>> synclist(MachineInfoFilingSelectListParam machineInfoFilingSelectListParam);
 
     Result<List<MachineInfoFilingResult>> selectMachineInfoFilingListByIds(MachineInfoFilingIdsParam idsParam);
 
-    Result<MachineInfoFilingDetailResult> selectMachineInfoFilingDetail(MachineInfoFilingIdParam machineTerminalIdParam);
+    Result<MachineInfoFilingDetailResult> selectMachineInfoFilingDetail(MachineInfoFilingIdParam machineInfoFilingIdParam);
 
     Result insertMachineInfoFilingHistory(MachineInfoFilingHistoryInsertParam historyInsertParam);
 

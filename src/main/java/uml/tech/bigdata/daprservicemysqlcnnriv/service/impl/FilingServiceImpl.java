@@ -98,22 +98,22 @@ public class FilingServiceImpl implements FilingService {
         // chip and terminal rows inserted above in this transaction.
         if( CollUtil.isEmpty(tbWaitFilingOverviews)){
             //查询终端型号备案状态
-            TbTerminalModelFiling tbTerminalModelFiling1 = terminalModelFilingMapper.selectOne(Wrappers.lambdaQuery(TbTerminalModelFiling.class)
+            TbTerminalModelFiling storedTerminalModelFiling = terminalModelFilingMapper.selectOne(Wrappers.lambdaQuery(TbTerminalModelFiling.class)
                     .eq(TbTerminalModelFiling::getTerminalModel, body.getTerminalModel())
                     .eq(TbTerminalModelFiling::getOrgId, body.getOrgId()));
             //查询到终端型号有效数据赋值
-            if(ObjectUtil.isNotNull(tbTerminalModelFiling1)){
+            if(ObjectUtil.isNotNull(storedTerminalModelFiling)){
                 // Copies the stored terminal status, which may differ from the request if the row
                 // already existed; selectOne fails if more than one row matches.
-                tbWaitFilingOverview.setTerminalModelFilingStatus(tbTerminalModelFiling1.getTerminalModelFilingStatus());
+                tbWaitFilingOverview.setTerminalModelFilingStatus(storedTerminalModelFiling.getTerminalModelFilingStatus());
             }
             //查询安全芯片备案状态
-            TbChipModelFiling tbChipModelFiling1 = chipModelFilingMapper.selectOne(Wrappers.lambdaQuery(TbChipModelFiling.class)
+            TbChipModelFiling storedChipModelFiling = chipModelFilingMapper.selectOne(Wrappers.lambdaQuery(TbChipModelFiling.class)
                     .eq(TbChipModelFiling::getSecurityChipModel, body.getSecurityChipModel())
                     .eq(TbChipModelFiling::getOrgId, body.getOrgId()));
             //查询到安全芯片有效数据赋值
-            if(ObjectUtil.isNotNull(tbChipModelFiling1)){
-                tbWaitFilingOverview.setChipModelFilingStatus(tbChipModelFiling1.getChipModelFilingStatus());
+            if(ObjectUtil.isNotNull(storedChipModelFiling)){
+                tbWaitFilingOverview.setChipModelFilingStatus(storedChipModelFiling.getChipModelFilingStatus());
             }
             // If either lookup found nothing, the matching status stays as copied from the
             // request.

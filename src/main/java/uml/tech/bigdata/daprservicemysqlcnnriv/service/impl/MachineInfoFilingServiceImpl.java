@@ -212,9 +212,9 @@ public class MachineInfoFilingServiceImpl extends ServiceImpl<MachineInfoFilingM
     @Override
     public Result<List<String>> getFilingMachineVins(VinParam param) {
         Result<List<String>> result = new Result<>();
-        List<String> strings = machineInfoFilingMapper.selectVins(param);
-        if (CollUtil.isNotEmpty(strings)) {
-            result.setData(strings);
+        List<String> vins = machineInfoFilingMapper.selectVins(param);
+        if (CollUtil.isNotEmpty(vins)) {
+            result.setData(vins);
             result.setStatus(0);
         } else {
             result.setStatus(1);
