@@ -27,6 +27,7 @@ import uml.tech.bigdata.daprservicemysqlcnnriv.entity.TerminalModelMessage;
 import uml.tech.bigdata.daprservicemysqlcnnriv.entity.TwNrvRedundant;
 import uml.tech.bigdata.daprservicemysqlcnnriv.entity.VehicleModelMessage;
 import uml.tech.bigdata.daprservicemysqlcnnriv.service.MachineInfoFilingService;
+import uml.tech.bigdata.daprservicemysqlcnnriv.util.Constant;
 
 /**
  * @ClassName: SubscriberController
@@ -176,7 +177,7 @@ public class SubscriberController {
         machineInfoFiling.setEmissionStandard(4);
         machineInfoFiling.setTerminalModel(twNrvRedundant.getTerminalModel());
         machineInfoFiling.setMachineType(twNrvRedundant.getMachineType());
-        machineInfoFiling.setMachineInfoFilingStatus(0);
+        machineInfoFiling.setMachineInfoFilingStatus(Constant.I0);
         machineInfoFiling.setVehicleId(Long.parseLong(twNrvRedundant.getVehicleId()));
         machineInfoFiling.setActivationMode(twNrvRedundant.getMachineType() == 1 ? 1 : 2);
         //车型数据

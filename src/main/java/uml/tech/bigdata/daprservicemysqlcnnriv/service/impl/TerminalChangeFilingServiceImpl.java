@@ -182,7 +182,7 @@ public class TerminalChangeFilingServiceImpl extends ServiceImpl<TerminalChangeF
 
         TbTerminalChangeFiling tbTerminalChangeFiling = new TbTerminalChangeFiling();
         BeanUtil.copyProperties(body, tbTerminalChangeFiling);
-        tbTerminalChangeFiling.setTerminalChangeFilingStatus(1);
+        tbTerminalChangeFiling.setTerminalChangeFilingStatus(Constant.I1);
         tbTerminalChangeFiling.setUpdateTime(new Date());
 
         //当前vin 更新表里有说明已经备案,更新或者插入存在冲突，先查询

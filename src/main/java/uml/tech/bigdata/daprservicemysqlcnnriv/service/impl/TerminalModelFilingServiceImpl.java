@@ -125,7 +125,7 @@ public class TerminalModelFilingServiceImpl implements TerminalModelFilingServic
             terminalModelFilingStatusResult.setTerminalModel(tbTerminalModelFiling.getTerminalModel());
         }
         // Picks the newest history row by create time; limit 1 keeps selectOne from failing when a
-        // filing has several history rows. If create times tie, which row wins is not fixed.
+        // filing has several history rows. If create times tie, the larger id wins.
         ThTerminalModelFilingHistory thTerminalModelFilingHistory = terminalModelFilingHistoryMapper.selectOne(Wrappers.<ThTerminalModelFilingHistory>lambdaQuery()
                 .eq(ThTerminalModelFilingHistory::getTerminalModelFilingId, body.getTerminalModelFilingId())
                 .orderByDesc(ThTerminalModelFilingHistory::getCreateTime)
