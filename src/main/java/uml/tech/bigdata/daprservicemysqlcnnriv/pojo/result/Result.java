@@ -12,8 +12,6 @@ public class Result<T> {
     private String message;
     //返回数据
     private T data;
-    //异常堆栈
-    private String trace;
 
     public int getStatus() {
         return status;
@@ -37,13 +35,5 @@ public class Result<T> {
 
     public void setData(T data) {
         this.data = data;
-    }
-
-    public String getTrace() {
-        return trace;
-    }
-
-    public void setTrace(String trace) {
-        this.trace = trace;
     }
 }
